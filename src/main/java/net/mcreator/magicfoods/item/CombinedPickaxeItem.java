@@ -1,0 +1,57 @@
+package net.mcreator.magicfoods.item;
+
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.mcreator.magicfoods.itemgroup.MagicFoodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicfoodsModElements.ModElement.Tag
+public class CombinedPickaxeItem extends MagicfoodsModElements.ModElement {
+	@ObjectHolder("magicfoods:combined_pickaxe")
+	public static final Item block = null;
+	public CombinedPickaxeItem(MagicfoodsModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are 108 uses, mining speed 50, harvest level 100 and enchantability 100,
+		// with no repair item.
+		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 108;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 100;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.9f, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}).setRegistryName("combined_pickaxe"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.magicfoods.item;
+
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.mcreator.magicfoods.itemgroup.MagicFoodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicfoodsModElements.ModElement.Tag
+public class MagicPicaxeItem extends MagicfoodsModElements.ModElement {
+
+	@ObjectHolder("magicfoods:magic_picaxe")
+	public static final Item block = null;
+
+	public MagicPicaxeItem(MagicfoodsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives durability 100000, efficiency 50 and harvest level 1. The extra attack
+		// damage of 1 adds to the tier's 8, making 9, and 16 is the attack speed value.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+
+		}, 1, (float) 16, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
+
+		{
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+
+		}.setRegistryName("magic_picaxe"));
+	}
+
+}

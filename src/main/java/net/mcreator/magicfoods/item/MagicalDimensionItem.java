@@ -1,0 +1,45 @@
+package net.mcreator.magicfoods.item;
+
+import net.mcreator.magicfoods.world.dimension.MagicalDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class MagicalDimensionItem extends Item {
+
+	@ObjectHolder("magicfoods:magical_dimension")
+	public static final Item block = null;
+
+	public MagicalDimensionItem() {
+		// A max damage of 64 makes the item damageable, giving it 64 uses and a stack size of 1.
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		World world = context.func_195991_k();
+		ItemStack itemstack = context.func_195996_i();
+		// The target is the block next to the clicked face, not the clicked block.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		// Returns before any damage is done if the player may not edit that position.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		// A portal spawns only into air, but the item still loses one use either way.
+		if (world.func_175623_d(pos)) {
+			MagicalDimensionDimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

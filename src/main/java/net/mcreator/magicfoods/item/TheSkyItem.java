@@ -1,0 +1,49 @@
+package net.mcreator.magicfoods.item;
+
+import net.mcreator.magicfoods.world.dimension.TheSkyDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class TheSkyItem extends Item {
+	/**
+	 * Forge fills this field after registration and it is null before that. The id must match the
+	 * name this item is registered under.
+	 */
+	@ObjectHolder("magicfoods:the_sky")
+	public static final Item block = null;
+
+	public TheSkyItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A refused placement returns FAIL before any portal work or damage to the stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// The portal spawns only when this check on pos passes. Otherwise nothing is built,
+			// but the stack still loses 1 durability and SUCCESS is returned.
+			if (world.func_175623_d(pos)) {
+				TheSkyDimension.portal.portalSpawn(world, pos);
+			} else {
+			}
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

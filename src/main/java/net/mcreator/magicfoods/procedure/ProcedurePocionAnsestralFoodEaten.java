@@ -1,0 +1,48 @@
+package net.mcreator.magicfoods.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.magicfoods.ElementsMagicFoods;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMagicFoods.ModElement.Tag
+public class ProcedurePocionAnsestralFoodEaten extends ElementsMagicFoods.ModElement {
+	public ProcedurePocionAnsestralFoodEaten(ElementsMagicFoods instance) {
+		super(instance, 41);
+	}
+
+	/**
+	 * Applies eight effects to a living entity; a null "entity" logs to stderr and returns before
+	 * any is applied.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PocionAnsestralFoodEaten!");
+			return;
+		}
+		// The cast expects an Entity; any other value type throws ClassCastException.
+		Entity entity = (Entity) dependencies.get("entity");
+		// Every effect lasts 1200 ticks (60 s at 20 ticks a second), so all expire together; only
+		// the amplifiers differ.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 10, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 10000, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1200, (int) 10, (boolean) true, (boolean) true));
+		// Amplifiers are zero-based: 5 gives level 6, 10 gives level 11 and 15 gives level 16.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 5, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1200, (int) 5, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1200, (int) 15, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 15, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1200, (int) 15, (boolean) true, (boolean) true));
+	}
+}
