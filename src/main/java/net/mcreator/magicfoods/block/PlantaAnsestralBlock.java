@@ -94,9 +94,8 @@ public class PlantaAnsestralBlock extends MagicfoodsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast holds because the only config built for this feature, in init, is a
-				// BlockClusterFeatureConfig; any other type would throw ClassCastException.
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// The feature's config is a BlockClusterFeatureConfig, the one built in init.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

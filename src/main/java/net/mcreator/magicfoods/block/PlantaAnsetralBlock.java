@@ -100,9 +100,8 @@ public class PlantaAnsetralBlock extends MagicfoodsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast relies on init building this feature only with a
-				// BlockClusterFeatureConfig; another config type would throw ClassCastException.
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// The feature's config is a BlockClusterFeatureConfig, the one built in init.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

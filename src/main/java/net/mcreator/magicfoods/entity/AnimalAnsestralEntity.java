@@ -72,7 +72,7 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 	public void initElements() {
 		// Built once and kept in the static field; the suppliers below and the packet constructor
 		// all read this field, so it must be set before any of them run.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.7f)
 				.func_206830_a("animalansestral").setRegistryName("animalansestral"));
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

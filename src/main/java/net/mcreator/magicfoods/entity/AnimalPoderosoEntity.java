@@ -73,7 +73,7 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.9 wide and 1.4 tall. The custom client factory pairs with the spawning
 		// packet returned by the packet constructor so clients can build this entity.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(15).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 1.4f)
 				.func_206830_a("animalpoderoso").setRegistryName("animalpoderoso");
 		elements.entities.add(() -> entity);

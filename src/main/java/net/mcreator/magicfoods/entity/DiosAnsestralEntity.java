@@ -62,7 +62,7 @@ public class DiosAnsestralEntity extends MagicfoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall, with a tracking range of 65.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("diosansestral").setRegistryName("diosansestral");
 		elements.entities.add(() -> entity);

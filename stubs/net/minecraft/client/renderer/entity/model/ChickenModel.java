@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (the game): the chicken model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+	public ChickenModel() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 (the game): look around now and then.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.idleEntity = entity;
+	}
+
+	public boolean func_75250_a() {
+		return idleEntity.func_70681_au().nextFloat() < 0.02F;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2 (the game): a world's dimension. Its terrain and sky are the game's
+// and are not written here.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public abstract class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type, float lightBrightness) {
+		this.field_76579_a = world;
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}
