@@ -7,9 +7,13 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
 
 public enum EnchantmentType {
+	/** any item that some other type fits */
 	ALL {
 		public boolean func_77557_a(Item item) {
-			return true;
+			for (EnchantmentType type : values())
+				if (type != ALL && type.func_77557_a(item))
+					return true;
+			return false;
 		}
 	},
 	ARMOR {
@@ -25,6 +29,11 @@ public enum EnchantmentType {
 	DIGGER {
 		public boolean func_77557_a(Item item) {
 			return item instanceof ToolItem;
+		}
+	},
+	BREAKABLE {
+		public boolean func_77557_a(Item item) {
+			return item.func_77645_m();
 		}
 	};
 

@@ -199,8 +199,16 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
+	/**
+	 * A living tick: on the server the AI first, then the movement by its inputs.
+	 */
 	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70626_be();
 		func_213352_e(new Vec3d(field_70702_br, field_70701_bs, field_191988_bg));
+	}
+
+	protected void func_70626_be() {
 	}
 
 	/**

@@ -65,6 +65,16 @@ public abstract class MobEntity extends LivingEntity {
 		this.attackTarget = target;
 	}
 
+	/**
+	 * A mob's AI step: unless its AI is off, its movement controller sets its inputs toward where it
+	 * was sent.
+	 */
+	@Override
+	protected final void func_70626_be() {
+		if (!func_175446_cd())
+			field_70765_h.func_75641_c();
+	}
+
 	public SoundEvent func_184639_G() {
 		return null;
 	}

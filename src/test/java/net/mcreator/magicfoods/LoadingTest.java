@@ -6,14 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.magicfoods.block.AncientPlantBlock;
 import net.mcreator.magicfoods.block.DropBlock;
-import net.mcreator.magicfoods.enchantment.PoderAnsestralEnchantment;
 import net.mcreator.magicfoods.entity.WormEntity;
 import net.mcreator.magicfoods.item.ComidaMisteriosaItem;
 import net.mcreator.magicfoods.item.MagicWandItem;
@@ -26,7 +25,9 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 class LoadingTest {
 	static {
@@ -34,7 +35,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void loadingFindsSortsAndRegistersTheElementsAndRunsSetup() {
+	void loadingFindsSortsAndRegistersTheElementsAndRunsSetup() throws ReflectiveOperationException {
 		MagicfoodsMod mod = (MagicfoodsMod) ModList.get().getModObjectById("magicfoods").get();
 		List<MagicfoodsModElements.ModElement> elements = mod.elements.elements;
 		assertEquals(60, elements.size());
@@ -42,10 +43,16 @@ class LoadingTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements are sorted by sort id");
 		assertEquals(16, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("magicfoods")).count());
 		assertEquals(50, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("magicfoods")).count());
+		int holders = 0;
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("magicfoods").getFile().getScanResult().getAnnotations()) {
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
+			assertNotNull(field.get(null), field.toString());
+			holders++;
+		}
+		assertEquals(59, holders);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magicfoods:magicwand")), MagicWandItem.block);
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("magicfoods:ancient_plant")), AncientPlantBlock.block);
-		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("magicfoods:poder_ansestral")), PoderAnsestralEnchantment.enchantment);
-		assertNotNull(TheSkyDimension.portal);
 		assertNotNull(TheSkyDimension.type, "the server registered the dimensions");
 		assertSame(WormEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("magicfoods:worm")));
 		// Common setup added the features, client setup the render layers.

@@ -23,8 +23,10 @@ public class MovementController {
 	}
 
 	public void func_75641_c() {
-		if (!moving)
+		if (!moving) {
+			field_75648_a.field_191988_bg = 0.0F;
 			return;
+		}
 		moving = false;
 		double dx = field_75646_b - field_75648_a.func_226277_ct_();
 		double dz = field_75644_d - field_75648_a.func_226281_cx_();

@@ -26,13 +26,13 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	}
 
 	/**
-	 * A position within the config's spreads of pos, more likely near it than far.
+	 * A position less than the config's spreads from pos on each axis, more likely near it than far.
 	 */
 	@Override
 	public BlockPos func_225561_a_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return pos.func_177982_a(random.nextInt(config.field_227294_g_ + 1) - random.nextInt(config.field_227294_g_ + 1),
-				random.nextInt(config.field_227295_h_ + 1) - random.nextInt(config.field_227295_h_ + 1),
-				random.nextInt(config.field_227296_i_ + 1) - random.nextInt(config.field_227296_i_ + 1));
+		return pos.func_177982_a(random.nextInt(config.field_227294_g_) - random.nextInt(config.field_227294_g_),
+				random.nextInt(config.field_227295_h_) - random.nextInt(config.field_227295_h_),
+				random.nextInt(config.field_227296_i_) - random.nextInt(config.field_227296_i_));
 	}
 
 	@Override

@@ -17,15 +17,15 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	}
 
 	/**
-	 * Tries as often as the config says; each try sets a flower on an air block below height 255 where
-	 * the flower can stay. True if any was set.
+	 * Picks the flower once for pos, then tries as often as the config says; each try sets it on an air
+	 * block below height 255 where the flower can stay. True if any was set.
 	 */
 	@Override
 	public boolean func_212245_a(IWorld worldIn, ChunkGenerator<?> generator, Random rand, BlockPos pos, U config) {
+		BlockState flower = this.func_225562_b_(rand, pos, config);
 		int placed = 0;
 		for (int i = 0; i < this.func_225560_a_(config); i++) {
 			BlockPos flowerPos = this.func_225561_a_(rand, pos, config);
-			BlockState flower = this.func_225562_b_(rand, flowerPos, config);
 			if (worldIn.func_175623_d(flowerPos) && flowerPos.func_177956_o() < 255 && flower.func_196955_c(worldIn, flowerPos)
 					&& this.func_225559_a_(worldIn, flowerPos, config)) {
 				worldIn.func_180501_a(flowerPos, flower, 2);

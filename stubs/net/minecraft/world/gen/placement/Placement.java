@@ -25,8 +25,8 @@ public abstract class Placement<DC extends IPlacementConfig> {
 
 	/**
 	 * As many tries as the config's count, each at a random column of the chunk that starts at pos and
-	 * a random height below surface * multiplier + offset. A try whose bound is 0 or less gives no
-	 * position.
+	 * a random height (from 0) below surface * multiplier + offset. A try whose bound is 0 or less
+	 * gives no position.
 	 */
 	private static class CountHeightmap extends Placement<FrequencyConfig> {
 		private final int multiplier;
@@ -44,7 +44,7 @@ public abstract class Placement<DC extends IPlacementConfig> {
 				int bound = worldIn.func_205770_a(Heightmap.Type.MOTION_BLOCKING, column).func_177956_o() * multiplier + offset;
 				if (bound <= 0)
 					return null;
-				return column.func_177982_a(0, random.nextInt(bound), 0);
+				return new BlockPos(column.func_177958_n(), random.nextInt(bound), column.func_177952_p());
 			}).filter(Objects::nonNull);
 		}
 	}
