@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.15.2: calls the @SubscribeEvent methods of registered objects (static ones
-// for a registered class) whose parameter fits the event, and for a generic event its type argument.
+// Stand-in for Forge 1.15.2: calls the @SubscribeEvent methods of registered objects whose parameter
+// fits the event, and for a generic event its type argument.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,13 +18,12 @@ public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
-			listeners.add(new Object[] { isClass ? null : target, method });
+			listeners.add(new Object[] { target, method });
 		}
 	}
 
