@@ -18,10 +18,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.applicableEquipmentTypes = slots;
 	}
 
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
-	}
-
 	public int func_77319_d() {
 		return 1;
 	}
@@ -40,10 +36,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	protected boolean func_77326_a(Enchantment other) {
 		return this != other;
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
@@ -69,10 +61,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int func_185270_a() {
-			return weight;
 		}
 	}
 }

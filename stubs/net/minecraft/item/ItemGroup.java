@@ -32,10 +32,6 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_78013_b() {
 		return tabLabel;
 	}

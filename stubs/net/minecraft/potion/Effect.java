@@ -9,12 +9,4 @@ public class Effect {
 		this.type = type;
 		this.liquidColor = liquidColor;
 	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }
