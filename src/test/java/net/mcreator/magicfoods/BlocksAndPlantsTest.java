@@ -38,7 +38,7 @@ class BlocksAndPlantsTest {
 	static final Block ANCIENT = AncientPlantBlock.block, MAGICAL = MagicalPlantBlock.block, DROP = DropBlock.block, FLOR = FlorAnsestralBlock.block,
 			ANSESTRAL = PlantaAnsestralBlock.block, ANSETRAL = PlantaAnsetralBlock.block, M_BLOCK = MisteriusBlockBlock.block,
 			M_GRASS = MisteriusGrassBlock.block, MISTERIOSA = PlantaMisteriosaBlock.block, PODEROSA = PlantaPoderosaBlock.block,
-			GRASS = Blocks.field_196658_i, STONE = Blocks.field_150348_b, AIR = Blocks.field_150350_a, LAVA = Blocks.field_150353_l;
+			GRASS = Blocks.field_196658_i, STONE = Blocks.field_150348_b, AIR = Blocks.field_150350_a;
 	static final BlockPos GROUND = new BlockPos(0, 63, 0), ABOVE = GROUND.func_177984_a();
 	static final DimensionType OVERWORLD = DimensionType.field_223227_a_;
 	static final ResourceLocation MAGICAL_BIOME = new ResourceLocation("magicfoods:magical_biome");
@@ -122,18 +122,18 @@ class BlocksAndPlantsTest {
 
 	@Test
 	void eachBlockIsPlacedPickedAndBrokenByAPlayerGivingTheItemsItsCodeNames() {
-		Block[][] cases = { { ANCIENT, ANCIENT, ANCIENT }, { MAGICAL, MISTERIOSA, MISTERIOSA }, { DROP, LAVA, DROP }, { FLOR, LAVA, LAVA },
+		Block[][] cases = { { ANCIENT, ANCIENT, ANCIENT }, { MAGICAL, MISTERIOSA, MISTERIOSA }, { DROP, DROP, DROP }, { FLOR, FLOR, FLOR },
 				{ ANSESTRAL, PODEROSA, ANSESTRAL }, { ANSETRAL, FLOR, FLOR }, { M_BLOCK, M_GRASS, M_GRASS }, { M_GRASS, M_GRASS, M_GRASS },
-				{ MISTERIOSA, MISTERIOSA, MISTERIOSA }, { PODEROSA, PODEROSA, PODEROSA } }; // block, fallback drop, pick-block; lava has no item
+				{ MISTERIOSA, MISTERIOSA, MISTERIOSA }, { PODEROSA, PODEROSA, PODEROSA } }; // block, fallback drop, pick-block
 		for (Block[] c : cases) {
 			ServerWorld world = world(OVERWORLD, GRASS, c[0]);
 			ServerPlayerEntity player = GameFixture.player(world);
 			assertEquals(c[0].func_176223_P(), world.func_180495_p(ABOVE), c[0] + " placed");
 			ItemStack pick = c[0].getPickBlock(world.func_180495_p(ABOVE), null, world, ABOVE, player);
-			assertEquals(c[2] == LAVA ? List.of(Items.field_190931_a, 0) : List.of(c[2].func_199767_j(), 1), List.of(pick.func_77973_b(), pick.func_190916_E()));
+			assertEquals(List.of(c[2].func_199767_j(), 1), List.of(pick.func_77973_b(), pick.func_190916_E()));
 			assertTrue(player.field_71134_c.func_180237_b(ABOVE));
 			assertTrue(world.func_175623_d(ABOVE), c[0] + " removed");
-			assertEquals(c[1] == LAVA ? Map.of() : Map.of(c[1].func_199767_j(), c[0] == ANCIENT ? 2 : 1), drops(world), c[0] + " drops");
+			assertEquals(Map.of(c[1].func_199767_j(), c[0] == ANCIENT ? 2 : 1), drops(world), c[0] + " drops");
 		}
 	}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.magicfoods.MagicfoodsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -120,11 +119,11 @@ public class DropBlock extends MagicfoodsModElements.ModElement {
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// One Blocks.field_150353_l is returned only when the loot table yields nothing.
+			// The flower itself is returned only when the loot table yields nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150353_l, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -8,7 +8,6 @@ import net.mcreator.magicfoods.MagicfoodsModElements;
 import net.mcreator.magicfoods.itemgroup.MagicFoodItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -121,15 +120,15 @@ public class FlorAnsestralBlock extends MagicfoodsModElements.ModElement {
 		}
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Blocks.field_150353_l, (int) (1));
+			return new ItemStack(this, (int) (1));
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// When the loot table yields nothing, the fallback is one Blocks.field_150353_l.
+			// When the loot table yields nothing, the fallback is the flower itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150353_l, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -195,11 +195,10 @@ public class EntityDiosAnsestral extends ElementsMagicFoods.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// (int) truncates toward zero, so an x of -2.7 gives -2, not -3. Near negative
-			// coordinates the particle cell is shifted by one block.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Math.floor rounds down, so an x of -2.7 gives the cell at -3, the one the mob stands in.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles per update. Each is placed at a random point inside the cell and
 			// given a velocity in each axis between -0.25 and 0.25.
