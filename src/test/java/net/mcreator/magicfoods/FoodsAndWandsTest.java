@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -135,14 +133,7 @@ class FoodsAndWandsTest {
 
 	@Test
 	void aProcedureWithoutItsEntityLogsAndReturns() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			AncientFruitFoodEatenProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Failed to load dependency entity for procedure AncientFruitFoodEaten!"));
+		String log = GameFixture.errorsOf(() -> AncientFruitFoodEatenProcedure.executeProcedure(new HashMap<>()));
+		assertTrue(log.contains("Failed to load dependency entity for procedure AncientFruitFoodEaten!"));
 	}
 }

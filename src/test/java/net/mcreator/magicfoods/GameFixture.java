@@ -1,5 +1,7 @@
 package net.mcreator.magicfoods;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -38,5 +40,20 @@ public final class GameFixture {
 		player.func_70107_b(0.5, 64, 0.5);
 		world.func_217376_c(player);
 		return player;
+	}
+
+	/**
+	 * What the run writes to standard error.
+	 */
+	public static String errorsOf(Runnable run) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(err);
+		}
+		return log.toString();
 	}
 }

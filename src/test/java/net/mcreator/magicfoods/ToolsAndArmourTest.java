@@ -4,8 +4,6 @@ import static net.minecraft.enchantment.Enchantments.*;
 import static net.minecraft.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -165,15 +163,8 @@ class ToolsAndArmourTest {
 
 	@Test
 	void aToolProcedureMissingADependencyLogsAndDoesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			PowerToolRightClickedInAirProcedure.executeProcedure(Map.of("x", 0.5, "z", 0.5, "world", world));
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Failed to load dependency y for procedure PowerToolRightClickedInAir!"));
+		String log = GameFixture.errorsOf(() -> PowerToolRightClickedInAirProcedure.executeProcedure(Map.of("x", 0.5, "z", 0.5, "world", world)));
+		assertTrue(log.contains("Failed to load dependency y for procedure PowerToolRightClickedInAir!"));
 		assertTrue(world.field_217497_w.isEmpty());
 	}
 }
