@@ -16,7 +16,7 @@ public class SugarCaneBlock extends Block implements IPlantable {
 
 	protected SugarCaneBlock(Block.Properties properties) {
 		super(properties);
-		this.func_180632_j(this.func_176223_P().func_206870_a(field_176355_a, Integer.valueOf(0)));
+		this.func_180632_j(this.func_176223_P().func_206870_a(field_176355_a, 0));
 	}
 
 	@Override

@@ -145,7 +145,7 @@ public class AncientPlantBlock extends MagicfoodsModElements.ModElement {
 		}
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(AncientPlantBlock.block, (int) (1));
+			return new ItemStack(AncientPlantBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -153,7 +153,7 @@ public class AncientPlantBlock extends MagicfoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AncientPlantBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AncientPlantBlock.block, 2));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -173,13 +173,13 @@ public class AncientPlantBlock extends MagicfoodsModElements.ModElement {
 				if (i < 6) {
 					// This property cycles from 0 to 15. At 15 a new block is set at the offset
 					// above and the counter resets to 0. Otherwise it goes up by one.
-					int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState iblockstate1 = state.func_206870_a(field_176355_a, Integer.valueOf(0));
+						BlockState iblockstate1 = state.func_206870_a(field_176355_a, 0);
 						world.func_180501_a(pos, iblockstate1, 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -161,7 +161,7 @@ public class MagicalPlantBlock extends MagicfoodsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields PlantaMisteriosaBlock, not this plant's own item.
-			return new ItemStack(PlantaMisteriosaBlock.block, (int) (1));
+			return new ItemStack(PlantaMisteriosaBlock.block, 1);
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class MagicalPlantBlock extends MagicfoodsModElements.ModElement {
 			// the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlantaMisteriosaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlantaMisteriosaBlock.block, 1));
 		}
 
 		@Override
@@ -206,9 +206,9 @@ public class MagicalPlantBlock extends MagicfoodsModElements.ModElement {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 sets neither the neighbour-notify bit nor the client-sync bit;
 						// age only drives growth.
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}

@@ -48,7 +48,7 @@ public class MisteriusBlockBlock extends MagicfoodsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields MisteriusGrassBlock rather than this block's own item.
-			return new ItemStack(MisteriusGrassBlock.block, (int) (1));
+			return new ItemStack(MisteriusGrassBlock.block, 1);
 		}
 
 		@Override
@@ -58,7 +58,7 @@ public class MisteriusBlockBlock extends MagicfoodsModElements.ModElement {
 			// table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MisteriusGrassBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MisteriusGrassBlock.block, 1));
 		}
 	}
 }

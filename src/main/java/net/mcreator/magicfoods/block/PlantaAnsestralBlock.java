@@ -96,7 +96,7 @@ public class PlantaAnsestralBlock extends MagicfoodsModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The feature's config is a BlockClusterFeatureConfig, the one built in init.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// No biome filter: every registered biome gets the feature, and the dimension check is the
@@ -122,7 +122,7 @@ public class PlantaAnsestralBlock extends MagicfoodsModElements.ModElement {
 			// table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlantaPoderosaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlantaPoderosaBlock.block, 1));
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class PlantaAnsetralBlock extends MagicfoodsModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The feature's config is a BlockClusterFeatureConfig, the one built in init.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Added to every biome with frequency 20, so the dimension check is what keeps it out of
@@ -124,7 +124,7 @@ public class PlantaAnsetralBlock extends MagicfoodsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields FlorAnsestralBlock instead of this flower's own item.
-			return new ItemStack(FlorAnsestralBlock.block, (int) (1));
+			return new ItemStack(FlorAnsestralBlock.block, 1);
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class PlantaAnsetralBlock extends MagicfoodsModElements.ModElement {
 			// table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FlorAnsestralBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FlorAnsestralBlock.block, 1));
 		}
 
 		@Override

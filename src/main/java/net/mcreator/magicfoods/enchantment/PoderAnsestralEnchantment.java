@@ -1,7 +1,5 @@
 package net.mcreator.magicfoods.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicfoods.MagicfoodsModElements;
 import net.mcreator.magicfoods.item.ArmaduraAnsestralItem;
 import net.mcreator.magicfoods.item.MagicWandItem;
@@ -32,7 +30,7 @@ public class PoderAnsestralEnchantment extends MagicfoodsModElements.ModElement 
 	public void initElements() {
 		// The registry name given here must match the path in the object holder above, or that
 		// field is never filled.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("poder_ansestral"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("poder_ansestral"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
@@ -118,79 +116,79 @@ public class PoderAnsestralEnchantment extends MagicfoodsModElements.ModElement 
 			// Only the item is compared, so stack count, damage and tags play no part. Each check
 			// builds a throwaway stack just to read its item back. Repeated entries below return
 			// the same result as their first match.
-			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.helmet, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.legs, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.legs, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.boots, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.boots, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MagicWandItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MagicWandItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegaWandItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegaWandItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151113_aN, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151113_aN, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_185159_cQ, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_203184_eO, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_203184_eO, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151024_Q, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151028_Y, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151028_Y, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151030_Z, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151030_Z, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151030_Z, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151165_aa, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151165_aa, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151167_ab, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151163_ad, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151173_ae, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151173_ae, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151175_af, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_203179_ao, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_203179_ao, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.magicfoods.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.magicfoods.MagicfoodsModElements;
 import net.mcreator.magicfoods.item.MagicFoodsItem;
@@ -75,9 +74,9 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.7f)
 				.func_206830_a("animalansestral").setRegistryName("animalansestral"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built only when its supplier runs, after the entity type above is assigned.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
 				.setRegistryName("animalansestral"));
 	}
 
@@ -133,7 +132,7 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every new instance starts holding one MagicFoodsItem in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MagicFoodsItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MagicFoodsItem.block, 1));
 			// Flying movement and navigation replace the ground defaults set by the superclass.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
@@ -151,7 +150,7 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Goes in the target selector, not the movement goals; an empty class array means no
 			// attacker type is excluded.
@@ -167,22 +166,22 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra MagicFoodsItem in addition to the inherited drops.
-			this.func_199701_a_(new ItemStack(MagicFoodsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MagicFoodsItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -244,7 +243,7 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// When ridden, the first passenger steers the entity
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Rider yaw is copied directly and rider pitch is halved.
 				this.field_70177_z = entity.field_70177_z;

@@ -120,7 +120,7 @@ public class DiosAnsestralEntity extends MagicfoodsModElements.ModElement {
 			this.field_70728_aV = 10;
 			this.func_94061_f(false);
 			// Every new instance starts holding one wand in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MegaWandItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MegaWandItem.block, 1));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class DiosAnsestralEntity extends MagicfoodsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -149,22 +149,22 @@ public class DiosAnsestralEntity extends MagicfoodsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One wand is dropped after the inherited drops, separate from the one held in the
 			// main hand.
-			this.func_199701_a_(new ItemStack(MegaWandItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MegaWandItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -186,16 +186,16 @@ public class DiosAnsestralEntity extends MagicfoodsModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			// The last attribute is registered if missing, so the following unguarded access
 			// always finds it. The three before it are set only when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 		}
 
 		@Override

@@ -111,17 +111,17 @@ public class EntityDiosAnsestral extends ElementsMagicFoods.ModElement {
 			func_94061_f(false);
 			// ItemMegaWand.block is filled in by the object holder, so this relies on entities
 			// being built only after items are registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMegaWand.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMegaWand.block, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			// Lower priority numbers win when tasks compete for the same mutex bits.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The second task list chooses targets. The empty class array excludes no attacker
 			// types from retaliation.
@@ -136,7 +136,7 @@ public class EntityDiosAnsestral extends ElementsMagicFoods.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item, so the drop is the same item the mob holds.
-			return new ItemStack(ItemMegaWand.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMegaWand.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.magicfoods.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicfoods.ElementsMagicFoods;
 import net.mcreator.magicfoods.creativetab.TabMagicFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +27,7 @@ public class ItemComidaMisteriosa extends ElementsMagicFoods.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new ItemFoodCustom();
       });
    }

@@ -51,7 +51,7 @@ public class MagicHoeItem extends MagicfoodsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-		}, (float) 6, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
+		}, 6, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
 
 		{
 

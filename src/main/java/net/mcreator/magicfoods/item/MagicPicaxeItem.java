@@ -51,7 +51,7 @@ public class MagicPicaxeItem extends MagicfoodsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-		}, 1, (float) 16, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
+		}, 1, 16, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
 
 		{
 

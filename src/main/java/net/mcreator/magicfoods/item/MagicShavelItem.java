@@ -48,7 +48,7 @@ public class MagicShavelItem extends MagicfoodsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-		}, (float) 1, (float) 6, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
+		}, 1, 6, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
 
 		{
 

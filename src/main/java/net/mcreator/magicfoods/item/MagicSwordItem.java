@@ -51,7 +51,7 @@ public class MagicSwordItem extends MagicfoodsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-		}, 3, (float) 1, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
+		}, 3, 1, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab))
 
 		{
 

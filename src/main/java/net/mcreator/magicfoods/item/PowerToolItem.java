@@ -2,7 +2,6 @@ package net.mcreator.magicfoods.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.magicfoods.MagicfoodsModElements;
 import net.mcreator.magicfoods.itemgroup.MagicFoodItemGroup;
@@ -37,7 +36,7 @@ public class PowerToolItem extends MagicfoodsModElements.ModElement {
 	public void initElements() {
 		// The supplier reads MagicFoodItemGroup.tab when it runs, so that tab must already be
 		// assigned by then or the item gets a null group.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -26,9 +26,9 @@ public class ProcedureAnimalPoderosoEntityIsHurt extends ElementsMagicFoods.ModE
 		// Duration is in ticks and the amplifier is zero-based, so 1200 ticks is 60 s and
 		// amplifier 10 is level 11.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 1200, (int) 10, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1200, 10, true, true));
 		// 10 ticks lasts half a second.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 10, (int) 4, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 10, 4, true, true));
 	}
 }

@@ -26,6 +26,6 @@ public class ProcedureFluidoMisteriosoMobplayerCollidesBlock extends ElementsMag
 		// 60 ticks is 3 s. Ambient and particles are both false, unlike every other procedure
 		// here.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 100, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 100, false, false));
 	}
 }

@@ -27,8 +27,8 @@ public class AncientFruitFoodEatenProcedure extends MagicfoodsModElements.ModEle
 		// Poison and nausea for 200 ticks, or 10 seconds, at amplifier 1, ambient with particles
 		// shown.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 1, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 1, true, true));
 	}
 }

@@ -26,8 +26,8 @@ public class DimensionDesconocidaPlayerEntersDimensionProcedure extends Magicfoo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both effects last 200 ticks, or 10 seconds, at amplifier 1000 with particles hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 1000, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 1000, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1000, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1000, true, false));
 	}
 }

@@ -26,6 +26,6 @@ public class ElementalIceToolLivingEntityIsHitWithToolProcedure extends Magicfoo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slowness for 100 ticks, or 5 seconds, at amplifier 2, with particles shown.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2, false, true));
 	}
 }
