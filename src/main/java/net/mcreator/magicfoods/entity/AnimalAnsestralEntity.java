@@ -208,17 +208,11 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The superclass result is ignored, so this always reports the interaction as handled
 			// and always makes the player ride this entity.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -305,7 +299,6 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per tick, each placed up to 1 block above the entity's coordinates on
 			// every axis, with each velocity component in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {

@@ -171,11 +171,7 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -197,16 +193,10 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The inherited result is discarded; this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -279,7 +269,6 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call, centred about 0.5 above x and z and 1.2 above y, each
 			// spread roughly ±0.5.
 			for (int l = 0; l < 4; ++l) {

@@ -206,7 +206,6 @@ public class DiosAnsestralEntity extends MagicfoodsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call. Each starts within a unit cube above x, y, z and moves with
 			// a velocity in [-0.25, 0.25) on each axis.
 			for (int l = 0; l < 4; ++l) {

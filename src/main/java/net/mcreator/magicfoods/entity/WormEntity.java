@@ -199,16 +199,10 @@ public class WormEntity extends MagicfoodsModElements.ModElement {
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -274,7 +268,6 @@ public class WormEntity extends MagicfoodsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call, each within a unit cube offset from the entity's position,
 			// with each velocity component in [-0.25, 0.25).
 			for (int i = 0; i < 4; ++i) {

@@ -52,13 +52,9 @@ public class AncientFruitItem extends MagicfoodsModElements.ModElement {
 			// Super runs first, so the procedure sees the state after normal consumption. The
 			// stack super returned is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
-				// The procedure receives only the "entity" key. The coordinates read above are
-				// never passed to it.
+				// The procedure receives only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AncientFruitFoodEatenProcedure.executeProcedure($_dependencies);

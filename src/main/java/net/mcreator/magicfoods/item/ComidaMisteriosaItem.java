@@ -58,9 +58,6 @@ public class ComidaMisteriosaItem extends MagicfoodsModElements.ModElement {
 			// The parent call applies the food first. The procedure then runs with only the eater
 			// as its dependency, so it sees the player after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

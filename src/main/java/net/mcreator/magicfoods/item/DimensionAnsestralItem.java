@@ -30,9 +30,6 @@ public class DimensionAnsestralItem extends Item {
 		// Refuses the click if the player may not edit that block from this face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			DimensionAnsestralDimension.portal.portalSpawn(world, pos);
 		}

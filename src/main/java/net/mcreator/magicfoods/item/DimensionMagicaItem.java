@@ -30,9 +30,6 @@ public class DimensionMagicaItem extends Item {
 		// Fails when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			DimensionMagicaDimension.portal.portalSpawn(world, pos);
 		}

@@ -8,7 +8,6 @@ import net.mcreator.magicfoods.itemgroup.MagicFoodItemGroup;
 import net.mcreator.magicfoods.procedures.ElementalIceToolLivingEntityIsHitWithToolProcedure;
 import net.mcreator.magicfoods.procedures.ElementalIceToolRightClickedOnBlockProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,7 +15,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -65,10 +63,6 @@ public class ElementalIceToolItem extends MagicfoodsModElements.ModElement {
 				// The parent call charges durability for the hit first. The procedure then gets
 				// the entity that was struck, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -89,12 +83,9 @@ public class ElementalIceToolItem extends MagicfoodsModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The coordinates passed are those of the clicked block itself, not the block

@@ -68,9 +68,6 @@ public class ExtractoDeMagiaItem extends MagicfoodsModElements.ModElement {
 			// The parent call consumes the food first. The procedure then receives only the entity
 			// that drank it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

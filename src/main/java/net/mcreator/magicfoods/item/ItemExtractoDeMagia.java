@@ -73,9 +73,6 @@ public class ItemExtractoDeMagia extends ElementsMagicFoods.ModElement {
 			// Vanilla food effects apply first, then the procedure runs with only the eating
 			// player in its map.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -65,9 +65,6 @@ public class MagicFoodsItem extends MagicfoodsModElements.ModElement {
 			// The superclass runs the eating first, which shrinks the stack. The procedure then
 			// gets an empty dependency map.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			MagicFoodsFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;

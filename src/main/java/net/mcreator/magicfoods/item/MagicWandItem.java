@@ -88,10 +88,6 @@ public class MagicWandItem extends MagicfoodsModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Vanilla handling runs first and its result is returned unchanged.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets the player that used the wand.
 				Map<String, Object> $_dependencies = new HashMap<>();

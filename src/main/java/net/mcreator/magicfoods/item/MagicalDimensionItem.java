@@ -32,9 +32,6 @@ public class MagicalDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only into air, but the item still loses one use either way.
 		if (world.func_175623_d(pos)) {
 			MagicalDimensionDimension.portal.portalSpawn(world, pos);

@@ -62,9 +62,6 @@ public class PocionAnsestralItem extends MagicfoodsModElements.ModElement {
 			// The superclass consumes the potion first. The procedure then gets the drinker under
 			// the key "entity".
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			PocionAnsestralFoodEatenProcedure.executeProcedure($_dependencies);
