@@ -49,20 +49,20 @@ class FoodsAndWandsTest {
 	void eachFoodEatenByAHungryPlayerFeedsItAndGivesItsEffects() {
 		// item, food level and saturation from 18 and 5, particles shown, duration, then effect and amplifier pairs
 		Object[][] foods = {
-				{ ComidaMisteriosaItem.block, 20, 20f, true, 10000, new Object[] { Effects.field_188425_z, 20, Effects.field_205136_C, 20,
+				{ ComidaMisteriosaItem.item, 20, 20f, true, 10000, new Object[] { Effects.field_188425_z, 20, Effects.field_205136_C, 20,
 						Effects.field_76444_x, 20, Effects.field_76443_y, 20, Effects.field_188423_x, 20 } },
-				{ ExtractoDeMagiaItem.block, 20, 20f, false, 1200,
+				{ ExtractoDeMagiaItem.item, 20, 20f, false, 1200,
 						new Object[] { Effects.field_76424_c, 1000, Effects.field_76420_g, 1000, Effects.field_76430_j, 1000, Effects.field_76444_x, 1000 } },
-				{ PocionAnsestralItem.block, 20, 20f, true, 1200,
+				{ PocionAnsestralItem.item, 20, 20f, true, 1200,
 						new Object[] { Effects.field_76420_g, 10, Effects.field_76429_m, 10000, Effects.field_76432_h, 10, Effects.field_76424_c, 5,
 								Effects.field_76430_j, 5, Effects.field_180152_w, 15, Effects.field_76428_l, 15, Effects.field_76439_r, 15 } },
-				{ MagicFoodsItem.block, 20, 20f, true, 0, new Object[0] },
-				{ AncientFruitItem.block, 3, 3f, true, 200, new Object[] { Effects.field_76436_u, 1, Effects.field_76431_k, 1 } },
-				{ AncientFruitPurifiedItem.block, 20, 20f, true, 0, new Object[0] } };
+				{ MagicFoodsItem.item, 20, 20f, true, 0, new Object[0] },
+				{ AncientFruitItem.item, 3, 3f, true, 200, new Object[] { Effects.field_76436_u, 1, Effects.field_76431_k, 1 } },
+				{ AncientFruitPurifiedItem.item, 20, 20f, true, 0, new Object[0] } };
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			ItemStack stack = new ItemStack(item);
-			assertEquals(item == PocionAnsestralItem.block ? 1 : 64, stack.func_77976_d(), item + " stacks");
+			assertEquals(item == PocionAnsestralItem.item ? 1 : 64, stack.func_77976_d(), item + " stacks");
 			ServerPlayerEntity player = holding(stack);
 			player.func_71024_bL().func_75114_a(18);
 			assertEquals(ActionResultType.CONSUME, stack.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a(), item + " starts");
@@ -86,11 +86,11 @@ class FoodsAndWandsTest {
 
 	@Test
 	void aFullPlayerStartsOnlyOnAlwaysEdibleFood() {
-		ItemStack comida = new ItemStack(ComidaMisteriosaItem.block);
+		ItemStack comida = new ItemStack(ComidaMisteriosaItem.item);
 		ServerPlayerEntity player = holding(comida);
 		assertEquals(ActionResultType.FAIL, comida.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 		assertTrue(player.func_184607_cu().func_190926_b());
-		ItemStack extracto = new ItemStack(ExtractoDeMagiaItem.block);
+		ItemStack extracto = new ItemStack(ExtractoDeMagiaItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, extracto);
 		assertEquals(ActionResultType.CONSUME, extracto.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(extracto, player.func_184607_cu());
@@ -98,7 +98,7 @@ class FoodsAndWandsTest {
 
 	@Test
 	void theMagicWandGivesSevenEffectsTakesNoDamageAndStaysInTheGrid() {
-		ItemStack wand = new ItemStack(MagicWandItem.block);
+		ItemStack wand = new ItemStack(MagicWandItem.item);
 		ServerPlayerEntity player = holding(wand);
 		assertEquals(ActionResultType.PASS, wand.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 		Effect[] effects = { Effects.field_76420_g, Effects.field_76428_l, Effects.field_76429_m, Effects.field_76426_n, Effects.field_76439_r,
@@ -112,12 +112,12 @@ class FoodsAndWandsTest {
 		assertEquals(0, wand.func_77952_i());
 		assertEquals(1, wand.func_190916_E());
 		assertTrue(wand.hasContainerItem());
-		assertSame(MagicWandItem.block, wand.getContainerItem().func_77973_b());
+		assertSame(MagicWandItem.item, wand.getContainerItem().func_77973_b());
 	}
 
 	@Test
 	void theMegaWandShowsItsLineAndLowersAttackInTheMainHand() {
-		ItemStack wand = new ItemStack(MegaWandItem.block);
+		ItemStack wand = new ItemStack(MegaWandItem.item);
 		ServerPlayerEntity player = holding(wand);
 		assertEquals(50, wand.func_77958_k());
 		List<ITextComponent> tooltip = wand.func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL);

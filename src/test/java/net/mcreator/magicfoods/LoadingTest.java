@@ -52,7 +52,7 @@ class LoadingTest {
 			holders++;
 		}
 		assertEquals(59, holders);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magicfoods:magicwand")), MagicWandItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magicfoods:magicwand")), MagicWandItem.item);
 		assertNotNull(TheSkyDimension.type, "the server registered the dimensions");
 		assertSame(WormEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("magicfoods:worm")));
 		// Common setup added the features, client setup the render layers.
@@ -64,7 +64,7 @@ class LoadingTest {
 	void theTabShowsComidaMisteriosaWithASearchBarAndHoldsTheModsItems() {
 		ItemGroup tab = MagicFoodItemGroup.tab;
 		assertEquals("tabmagicfood", tab.func_78013_b());
-		assertSame(ComidaMisteriosaItem.block, tab.func_151244_d().func_77973_b());
+		assertSame(ComidaMisteriosaItem.item, tab.func_151244_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		List<Item> inTab = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).collect(Collectors.toList());

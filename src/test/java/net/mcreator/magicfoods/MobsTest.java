@@ -82,13 +82,13 @@ class MobsTest {
 	@Test
 	void animalAnsestralFliesHoldsMagicFoodsDropsOneAndIsADungeonMob() {
 		MobEntity mob = hatch("animalansestral");
-		assertSame(MagicFoodsItem.block, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(MagicFoodsItem.item, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), 1e-6);
 		double y = mob.func_226278_cu_();
 		mob.func_70661_as().func_75492_a(mob.func_226277_ct_() + 3, y + 5, mob.func_226281_cx_(), 1.0);
 		mob.func_70636_d();
 		assertTrue(mob.func_226278_cu_() > y, "sent up, it rises");
-		assertMob(mob, AnimalAnsestralEntity.entity, new double[] { 0.3, 10, 10, 0.3, 4 }, WANDERER, MagicFoodsItem.block);
+		assertMob(mob, AnimalAnsestralEntity.entity, new double[] { 0.3, 10, 10, 0.3, 4 }, WANDERER, MagicFoodsItem.item);
 		assertEquals(180, DungeonHooks.removeDungeonMob(AnimalAnsestralEntity.entity));
 	}
 
@@ -100,20 +100,20 @@ class MobsTest {
 		assertArrayEquals(new int[] { 1200, 10, 10, 4 }, new int[] { nausea.func_76459_b(), nausea.func_76458_c(), harm.func_76459_b(), harm.func_76458_c() });
 		assertFalse(mob.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world, player), player), 3));
 		mob.func_225503_b_(10, 1.0F);
-		assertMob(mob, AnimalPoderosoEntity.entity, new double[] { 0.2, 5, 5, 2, 15 }, WANDERER, ExtractoDeMagiaItem.block);
+		assertMob(mob, AnimalPoderosoEntity.entity, new double[] { 0.2, 5, 5, 2, 15 }, WANDERER, ExtractoDeMagiaItem.item);
 	}
 
 	@Test
 	void diosAnsestralHoldsTheMegaWandAndDropsOne() {
 		MobEntity mob = hatch("diosansestral");
-		assertSame(MegaWandItem.block, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertMob(mob, DiosAnsestralEntity.entity, new double[] { 0.4, 15, 15, 10, 50 }, WANDERER, MegaWandItem.block);
+		assertSame(MegaWandItem.item, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertMob(mob, DiosAnsestralEntity.entity, new double[] { 0.4, 15, 15, 10, 50 }, WANDERER, MegaWandItem.item);
 	}
 
 	@Test
 	void wormDropsAncientFruitPurified() {
 		assertMob(hatch("worm"), WormEntity.entity, new double[] { 0.4, 11, 11, 0.1, 4 },
-				"1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal / 3 HurtByTargetGoal", AncientFruitPurifiedItem.block);
+				"1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal / 3 HurtByTargetGoal", AncientFruitPurifiedItem.item);
 	}
 
 	@Test

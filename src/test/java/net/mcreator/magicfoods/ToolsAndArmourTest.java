@@ -42,9 +42,9 @@ class ToolsAndArmourTest {
 	void eachMagicToolHasItsTiersNumbersAndAHitCostsItsDurability() {
 		BlockState plant = FlorAnsestralBlock.block.func_176223_P();
 		// item, durability, attack damage, suited block, its speed, other block, harvest level, hit cost
-		Object[][] tools = { { MagicSwordItem.block, 100000, 6.0, plant, 1.5f, stone, 6, 1 }, { MagicAxeItem.block, 100000, 9.0, plant, 50f, stone, 1, 2 },
-				{ MagicPicaxeItem.block, 100000, 9.0, stone, 50f, dirt, 1, 2 }, { MagicShavelItem.block, 100000, 4.0, dirt, 50f, stone, 1, 2 },
-				{ MagicHoeItem.block, 100000, 0.0, dirt, 1f, stone, 1, 1 }, { CombinedPickaxeItem.block, 108, 3.0, stone, 50f, dirt, 100, 2 } };
+		Object[][] tools = { { MagicSwordItem.item, 100000, 6.0, plant, 1.5f, stone, 6, 1 }, { MagicAxeItem.item, 100000, 9.0, plant, 50f, stone, 1, 2 },
+				{ MagicPicaxeItem.item, 100000, 9.0, stone, 50f, dirt, 1, 2 }, { MagicShavelItem.item, 100000, 4.0, dirt, 50f, stone, 1, 2 },
+				{ MagicHoeItem.item, 100000, 0.0, dirt, 1f, stone, 1, 1 }, { CombinedPickaxeItem.item, 108, 3.0, stone, 50f, dirt, 100, 2 } };
 		for (Object[] tool : tools) {
 			ItemStack stack = new ItemStack((Item) tool[0]);
 			String name = tool[0].toString();
@@ -57,7 +57,7 @@ class ToolsAndArmourTest {
 			stack.func_77961_a(target, player);
 			assertEquals(tool[7], stack.func_77952_i(), name);
 		}
-		ItemStack worn = new ItemStack(CombinedPickaxeItem.block);
+		ItemStack worn = new ItemStack(CombinedPickaxeItem.item);
 		worn.func_196085_b(106);
 		worn.func_77961_a(target, player);
 		assertTrue(worn.func_190926_b(), "breaks at 108");
@@ -69,15 +69,15 @@ class ToolsAndArmourTest {
 		world.func_175656_a(open, dirt);
 		world.func_175656_a(covered, dirt);
 		world.func_175656_a(covered.func_177984_a(), stone);
-		assertEquals(ActionResultType.SUCCESS, click(MagicHoeItem.block, open));
+		assertEquals(ActionResultType.SUCCESS, click(MagicHoeItem.item, open));
 		assertSame(Blocks.field_150458_ak, at(open));
-		assertEquals(ActionResultType.PASS, click(MagicHoeItem.block, covered));
+		assertEquals(ActionResultType.PASS, click(MagicHoeItem.item, covered));
 		assertSame(Blocks.field_150346_d, at(covered));
 	}
 
 	@Test
 	void thePowerToolStrikesLightningAtThePlayer() {
-		ItemStack tool = new ItemStack(PowerToolItem.block);
+		ItemStack tool = new ItemStack(PowerToolItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, tool);
 		player.func_70107_b(3.5, 70, -2.5);
 		tool.func_77957_a(world, player, Hand.MAIN_HAND);
@@ -91,8 +91,8 @@ class ToolsAndArmourTest {
 		BlockPos open = new BlockPos(4, 63, 7), covered = new BlockPos(6, 63, 7);
 		world.func_175656_a(open, stone);
 		world.func_175656_a(covered.func_177984_a(), dirt);
-		click(ElementalToolItem.block, open);
-		click(ElementalToolItem.block, covered);
+		click(ElementalToolItem.item, open);
+		click(ElementalToolItem.item, covered);
 		assertSame(Blocks.field_150480_ab, at(open.func_177984_a()));
 		assertSame(Blocks.field_150346_d, at(covered.func_177984_a()));
 	}
@@ -101,7 +101,7 @@ class ToolsAndArmourTest {
 	void theElementalIceToolFreezesTheClickedBlockAndSlowsWhatItHits() {
 		BlockPos pos = new BlockPos(2, 63, 3);
 		world.func_175656_a(pos, dirt);
-		click(ElementalIceToolItem.block, pos);
+		click(ElementalIceToolItem.item, pos);
 		assertSame(Blocks.field_150432_aD, at(pos));
 		player.func_184586_b(Hand.MAIN_HAND).func_77961_a(target, player);
 		EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
@@ -134,7 +134,7 @@ class ToolsAndArmourTest {
 	void poderAnsestralFitsAndGoesWithOnlyWhatItLists() {
 		Enchantment poder = PoderAnsestralEnchantment.enchantment;
 		Item[] listed = { ArmaduraAnsestralItem.helmet, ArmaduraAnsestralItem.body, ArmaduraAnsestralItem.legs, ArmaduraAnsestralItem.boots,
-				MagicWandItem.block, MegaWandItem.block, field_151113_aN, field_151031_f, field_185159_cQ, field_151041_m, field_151039_o,
+				MagicWandItem.item, MegaWandItem.item, field_151113_aN, field_151031_f, field_185159_cQ, field_151041_m, field_151039_o,
 				field_151053_p, field_151050_s, field_151052_q, field_151049_t, field_151040_l, field_151035_b, field_151010_B, field_151005_D,
 				field_151006_E, field_151048_u, field_151046_w, field_151056_x, field_203184_eO, field_151024_Q, field_151028_Y, field_151030_Z,
 				field_151165_aa, field_151167_ab, field_151163_ad, field_151173_ae, field_151175_af, field_203179_ao };
@@ -155,7 +155,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void theMagicalDiscPlaysBeePollinateIsRareAndStacksToOne() {
-		ItemStack disc = new ItemStack(MagicalDiscItem.block);
+		ItemStack disc = new ItemStack(MagicalDiscItem.item);
 		assertEquals(new ResourceLocation("entity.bee.pollinate"), ((MusicDiscItem) disc.func_77973_b()).func_185075_h().func_187503_a());
 		assertSame(Rarity.RARE, disc.func_77953_t());
 		assertEquals(1, disc.func_77976_d());

@@ -24,8 +24,8 @@ public class TabMagicFood extends ElementsMagicFoods.ModElement {
          @SideOnly(Side.CLIENT)
          public ItemStack func_78016_d() {
             // Uses the injected item, which is null until registration fills
-            // ItemComidaMisteriosa.block.
-            return new ItemStack(ItemComidaMisteriosa.block, 1);
+            // ItemComidaMisteriosa.item.
+            return new ItemStack(ItemComidaMisteriosa.item, 1);
          }
 
          @SideOnly(Side.CLIENT)

@@ -126,9 +126,9 @@ public class PoderAnsestralEnchantment extends MagicfoodsModElements.ModElement 
 				return true;
 			if (stack.func_77973_b() == new ItemStack(ArmaduraAnsestralItem.boots, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MagicWandItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MagicWandItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegaWandItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegaWandItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151113_aN, 1).func_77973_b())
 				return true;

@@ -132,7 +132,7 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every new instance starts holding one MagicFoodsItem in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MagicFoodsItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MagicFoodsItem.item, 1));
 			// Flying movement and navigation replace the ground defaults set by the superclass.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
@@ -166,7 +166,7 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra MagicFoodsItem in addition to the inherited drops.
-			this.func_199701_a_(new ItemStack(MagicFoodsItem.block, 1));
+			this.func_199701_a_(new ItemStack(MagicFoodsItem.item, 1));
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class AnimalAnsestralEntity extends MagicfoodsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

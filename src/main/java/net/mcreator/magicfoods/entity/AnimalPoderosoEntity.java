@@ -151,7 +151,7 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the inherited drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(ExtractoDeMagiaItem.block, 1));
+			this.func_199701_a_(new ItemStack(ExtractoDeMagiaItem.item, 1));
 		}
 
 		@Override

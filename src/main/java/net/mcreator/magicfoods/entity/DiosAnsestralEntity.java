@@ -120,7 +120,7 @@ public class DiosAnsestralEntity extends MagicfoodsModElements.ModElement {
 			this.field_70728_aV = 10;
 			this.func_94061_f(false);
 			// Every new instance starts holding one wand in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MegaWandItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MegaWandItem.item, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class DiosAnsestralEntity extends MagicfoodsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One wand is dropped after the inherited drops, separate from the one held in the
 			// main hand.
-			this.func_199701_a_(new ItemStack(MegaWandItem.block, 1));
+			this.func_199701_a_(new ItemStack(MegaWandItem.item, 1));
 		}
 
 		@Override

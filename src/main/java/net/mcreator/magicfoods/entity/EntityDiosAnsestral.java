@@ -109,9 +109,9 @@ public class EntityDiosAnsestral extends ElementsMagicFoods.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = true;
 			func_94061_f(false);
-			// ItemMegaWand.block is filled in by the object holder, so this relies on entities
+			// ItemMegaWand.item is filled in by the object holder, so this relies on entities
 			// being built only after items are registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMegaWand.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMegaWand.item, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class EntityDiosAnsestral extends ElementsMagicFoods.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item, so the drop is the same item the mob holds.
-			return new ItemStack(ItemMegaWand.block, 1).func_77973_b();
+			return new ItemStack(ItemMegaWand.item, 1).func_77973_b();
 		}
 
 		@Override

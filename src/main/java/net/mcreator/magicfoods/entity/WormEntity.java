@@ -162,7 +162,7 @@ public class WormEntity extends MagicfoodsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One AncientFruitPurifiedItem is always dropped on top of the superclass drops,
 			// whatever the looting level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(AncientFruitPurifiedItem.block, 1));
+			this.func_199701_a_(new ItemStack(AncientFruitPurifiedItem.item, 1));
 		}
 
 		@Override

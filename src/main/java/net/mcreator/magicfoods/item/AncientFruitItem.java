@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicfoodsModElements.ModElement.Tag
 public class AncientFruitItem extends MagicfoodsModElements.ModElement {
 	@ObjectHolder("magicfoods:ancient_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientFruitItem(MagicfoodsModElements instance) {
 		super(instance, 83);
 	}

@@ -16,7 +16,7 @@ public class AncientFruitPurifiedItem extends MagicfoodsModElements.ModElement {
 	 * Read by WormEntity for its drop; null until item registration fills it.
 	 */
 	@ObjectHolder("magicfoods:ancient_fruit_purified")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientFruitPurifiedItem(MagicfoodsModElements instance) {
 		super(instance, 84);
 	}

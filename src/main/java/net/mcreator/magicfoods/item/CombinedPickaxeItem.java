@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicfoodsModElements.ModElement.Tag
 public class CombinedPickaxeItem extends MagicfoodsModElements.ModElement {
 	@ObjectHolder("magicfoods:combined_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CombinedPickaxeItem(MagicfoodsModElements instance) {
 		super(instance, 75);
 	}

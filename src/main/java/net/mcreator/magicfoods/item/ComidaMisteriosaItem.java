@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicfoodsModElements.ModElement.Tag
 public class ComidaMisteriosaItem extends MagicfoodsModElements.ModElement {
 	@ObjectHolder("magicfoods:comidamisteriosa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ComidaMisteriosaItem(MagicfoodsModElements instance) {
 		super(instance, 1);
 	}

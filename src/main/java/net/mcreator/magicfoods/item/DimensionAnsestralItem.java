@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionAnsestralItem extends Item {
 	@ObjectHolder("magicfoods:dimensionansestral")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionAnsestralItem() {
 		// A max damage of 64 also limits the stack to one, so each igniter has 64 uses.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DimensionDesconocidaItem extends Item {
 	@ObjectHolder("magicfoods:dimensiondesconocida")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionDesconocidaItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200918_c(64));

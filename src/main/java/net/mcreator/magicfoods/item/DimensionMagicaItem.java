@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionMagicaItem extends Item {
 	@ObjectHolder("magicfoods:dimensionmagica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionMagicaItem() {
 		// A max damage of 64 also forces a stack size of one, giving 64 uses per item.

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicfoodsModElements.ModElement.Tag
 public class ElementalIceToolItem extends MagicfoodsModElements.ModElement {
 	@ObjectHolder("magicfoods:elemental_ice_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElementalIceToolItem(MagicfoodsModElements instance) {
 		super(instance, 114);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicfoodsModElements.ModElement.Tag
 public class ElementalToolItem extends MagicfoodsModElements.ModElement {
 	@ObjectHolder("magicfoods:elemental_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElementalToolItem(MagicfoodsModElements instance) {
 		super(instance, 106);
 	}

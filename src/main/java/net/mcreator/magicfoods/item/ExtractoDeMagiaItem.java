@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicfoodsModElements.ModElement.Tag
 public class ExtractoDeMagiaItem extends MagicfoodsModElements.ModElement {
 	@ObjectHolder("magicfoods:extractodemagia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExtractoDeMagiaItem(MagicfoodsModElements instance) {
 		super(instance, 11);
 	}

@@ -20,7 +20,7 @@ public class ItemComidaMisteriosa extends ElementsMagicFoods.ModElement {
     * ItemFoodCustom under the magicfoods domain.
     */
    @GameRegistry.ObjectHolder("magicfoods:comidamisteriosa")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemComidaMisteriosa(ElementsMagicFoods instance) {
       super(instance, 1);
@@ -34,8 +34,8 @@ public class ItemComidaMisteriosa extends ElementsMagicFoods.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Relies on block already being injected. Metadata 0 maps to the inventory model.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicfoods:comidamisteriosa", "inventory"));
+      // Relies on item already being injected. Metadata 0 maps to the inventory model.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicfoods:comidamisteriosa", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

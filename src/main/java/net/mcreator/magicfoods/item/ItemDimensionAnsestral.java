@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemDimensionAnsestral extends Item {
 	@GameRegistry.ObjectHolder("magicfoods:dimensionansestral")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDimensionAnsestral() {
 		this.field_77777_bU = 1;

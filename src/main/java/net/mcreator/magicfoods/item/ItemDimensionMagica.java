@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemDimensionMagica extends Item {
 	@GameRegistry.ObjectHolder("magicfoods:dimensionmagica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDimensionMagica() {
 		this.field_77777_bU = 1;

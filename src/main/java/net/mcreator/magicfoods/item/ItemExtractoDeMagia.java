@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicFoods.ModElement.Tag
 public class ItemExtractoDeMagia extends ElementsMagicFoods.ModElement {
 	@GameRegistry.ObjectHolder("magicfoods:extractodemagia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExtractoDeMagia(ElementsMagicFoods instance) {
 		super(instance, 11);
@@ -35,7 +35,7 @@ public class ItemExtractoDeMagia extends ElementsMagicFoods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magicfoods:extractodemagia", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicFoods.ModElement.Tag
 public class ItemMegaWand extends ElementsMagicFoods.ModElement {
 	@GameRegistry.ObjectHolder("magicfoods:megawand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMegaWand(ElementsMagicFoods instance) {
 		super(instance, 31);
@@ -34,7 +34,7 @@ public class ItemMegaWand extends ElementsMagicFoods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magicfoods:megawand", "inventory"));
 	}
 
@@ -62,7 +62,7 @@ public class ItemMegaWand extends ElementsMagicFoods.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

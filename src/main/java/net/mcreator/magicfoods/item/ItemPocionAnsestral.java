@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicFoods.ModElement.Tag
 public class ItemPocionAnsestral extends ElementsMagicFoods.ModElement {
 	@GameRegistry.ObjectHolder("magicfoods:pocionansestral")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPocionAnsestral(ElementsMagicFoods instance) {
 		super(instance, 41);
@@ -35,7 +35,7 @@ public class ItemPocionAnsestral extends ElementsMagicFoods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magicfoods:pocionansestral", "inventory"));
 	}
 

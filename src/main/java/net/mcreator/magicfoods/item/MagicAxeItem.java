@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicfoodsModElements.ModElement.Tag
 public class MagicAxeItem extends MagicfoodsModElements.ModElement {
 	@ObjectHolder("magicfoods:magic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicAxeItem(MagicfoodsModElements instance) {
 		super(instance, 56);
 	}

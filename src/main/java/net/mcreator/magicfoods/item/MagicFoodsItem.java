@@ -24,7 +24,7 @@ public class MagicFoodsItem extends MagicfoodsModElements.ModElement {
 	 * match the name set in setRegistryName below.
 	 */
 	@ObjectHolder("magicfoods:magicfoods")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicFoodsItem(MagicfoodsModElements instance) {
 		super(instance, 20);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicHoeItem extends MagicfoodsModElements.ModElement {
 
 	@ObjectHolder("magicfoods:magic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicHoeItem(MagicfoodsModElements instance) {
 		super(instance, 55);

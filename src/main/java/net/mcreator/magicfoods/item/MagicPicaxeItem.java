@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicPicaxeItem extends MagicfoodsModElements.ModElement {
 
 	@ObjectHolder("magicfoods:magic_picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicPicaxeItem(MagicfoodsModElements instance) {
 		super(instance, 50);

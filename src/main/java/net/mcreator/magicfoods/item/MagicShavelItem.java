@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicShavelItem extends MagicfoodsModElements.ModElement {
 
 	@ObjectHolder("magicfoods:magic_shavel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicShavelItem(MagicfoodsModElements instance) {
 		super(instance, 57);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicSwordItem extends MagicfoodsModElements.ModElement {
 
 	@ObjectHolder("magicfoods:magic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicSwordItem(MagicfoodsModElements instance) {
 		super(instance, 49);

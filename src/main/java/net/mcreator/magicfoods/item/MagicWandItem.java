@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicfoodsModElements.ModElement.Tag
 public class MagicWandItem extends MagicfoodsModElements.ModElement {
 	@ObjectHolder("magicfoods:magicwand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicWandItem(MagicfoodsModElements instance) {
 		super(instance, 28);
@@ -66,7 +66,7 @@ public class MagicWandItem extends MagicfoodsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1f;
 		}
 

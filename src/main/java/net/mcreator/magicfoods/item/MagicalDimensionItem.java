@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicalDimensionItem extends Item {
 
 	@ObjectHolder("magicfoods:magical_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicalDimensionItem() {
 		// A max damage of 64 makes the item damageable, giving it 64 uses and a stack size of 1.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicalDiscItem extends MagicfoodsModElements.ModElement {
 
 	@ObjectHolder("magicfoods:magical_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicalDiscItem(MagicfoodsModElements instance) {
 		super(instance, 73);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MegaWandItem extends MagicfoodsModElements.ModElement {
 
 	@ObjectHolder("magicfoods:megawand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegaWandItem(MagicfoodsModElements instance) {
 		super(instance, 31);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PocionAnsestralItem extends MagicfoodsModElements.ModElement {
 
 	@ObjectHolder("magicfoods:pocionansestral")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PocionAnsestralItem(MagicfoodsModElements instance) {
 		super(instance, 41);

@@ -26,7 +26,7 @@ public class PowerToolItem extends MagicfoodsModElements.ModElement {
 	 * must stay equal to "magicfoods:" plus the registry name set at the end of initElements.
 	 */
 	@ObjectHolder("magicfoods:power_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerToolItem(MagicfoodsModElements instance) {
 		super(instance, 116);

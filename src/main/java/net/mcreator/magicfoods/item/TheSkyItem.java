@@ -17,7 +17,7 @@ public class TheSkyItem extends Item {
 	 * name this item is registered under.
 	 */
 	@ObjectHolder("magicfoods:the_sky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheSkyItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

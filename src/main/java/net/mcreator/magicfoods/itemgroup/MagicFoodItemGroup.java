@@ -27,7 +27,7 @@ public class MagicFoodItemGroup extends MagicfoodsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item comes from an object holder, so it must be registered before the
 				// tab is drawn.
-				return new ItemStack(ComidaMisteriosaItem.block, 1);
+				return new ItemStack(ComidaMisteriosaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
