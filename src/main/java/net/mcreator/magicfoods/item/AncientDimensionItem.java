@@ -30,7 +30,6 @@ public class AncientDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-
 			// A portal is spawned only when world.func_175623_d(pos) holds, but durability is
 			// spent either way.
 			if (world.func_175623_d(pos)) {
